@@ -30,9 +30,10 @@ public class DeliveryCardView extends CardView {
         ViewGroup.MarginLayoutParams p = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
         // Horizontal margins are reset from this dimension on every layout, overriding any set in
         // XML.
+        int oldLeft = p.leftMargin, oldRight = p.rightMargin;
         p.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         p.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
-        setLayoutParams(p);
+        if (oldLeft != p.leftMargin || oldRight != p.rightMargin) setLayoutParams(p);
         super.onLayout(changed, left, top, right, bottom);
     }
 }
