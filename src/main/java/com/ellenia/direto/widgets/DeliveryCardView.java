@@ -27,7 +27,7 @@ public class DeliveryCardView extends CardView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // The parent must supply MarginLayoutParams; any other type throws ClassCastException
         // here.
-        ViewGroup.MarginLayoutParams p = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+        ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) getLayoutParams();
         // Horizontal margins are reset from this dimension on every layout, overriding any set in
         // XML.
         int oldLeft = p.leftMargin, oldRight = p.rightMargin;
